@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 	 * Order matters: menu[i] is drawn with imageId[i], and a click at position i runs branch i
 	 * below, so all three must change together. Both arrays hold 12 entries.
 	 */
-	String[] menu = {"MD5 Hast Algorithm", "RSA Algorithm",
+	String[] menu = {"MD5 Hash Algorithm", "RSA Algorithm",
 			"DES Algorithm", "Blowfish Algorithm", "Block Cipher?",
 			"Cryptography?", "Hash Function?", "PGP&S/MIME?",
 			"Attacks Encrypted Msg", "Security Services?", "MAC?",
