@@ -1,5 +1,5 @@
 // Stand-in for the ad service's SDK, which is not rebuilt here: a banner view. There is no ad
-// network, so loadAd() loads nothing and the banner stays empty.
+// network, so loadAd() loads nothing and the banner stays empty; destroy() has nothing to free.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,5 +11,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd() {
+	}
+
+	public void destroy() {
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ad service's SDK, which is not rebuilt here: a full-screen ad. There is no ad
-// network, so loadAd() reports an error to the listener and nothing is ever shown.
+// network, so loadAd() reports an error to the listener and nothing is ever shown. destroy() drops
+// the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -16,6 +17,10 @@ public class InterstitialAd implements Ad {
 
 	public void loadAd() {
 		listener.onError(this, new AdError("No ad network: ads are not available"));
+	}
+
+	public void destroy() {
+		listener = null;
 	}
 
 	public boolean show() {

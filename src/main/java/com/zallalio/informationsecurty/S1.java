@@ -63,8 +63,11 @@ public class S1 extends Activity {
 			@Override
 			public void onAdLoaded(Ad ad) {
 				Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-				// The ad is shown as soon as it loads, over this screen, with no user action.
-				interstitialAdFB.show();
+				// The ad is shown as soon as it loads, over this screen, with no user action,
+				// unless the screen is already closing.
+				if (!isFinishing()) {
+					interstitialAdFB.show();
+				}
 			}
 
 			@Override
@@ -124,5 +127,12 @@ public class S1 extends Activity {
        TextView myTextView8 =(TextView)findViewById(R.id.s1txt8);  
 								    Typeface  typeFace8=Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");  
 								    myTextView8.setTypeface(typeFace8); 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAdFB.destroy();
+		super.onDestroy();
 	}
 }

@@ -59,7 +59,9 @@ public class S10 extends Activity
 			@Override
 			public void onAdLoaded(Ad ad) {
 				Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-				interstitialAdFB.show();
+				if (!isFinishing()) {
+					interstitialAdFB.show();
+				}
 			}
 
 			@Override
@@ -86,5 +88,12 @@ public class S10 extends Activity
 		    Typeface  typeFace=Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");  
 		    myTextView.setTypeface(typeFace); 
 		    
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAdFB.destroy();
+		super.onDestroy();
 	}
 }

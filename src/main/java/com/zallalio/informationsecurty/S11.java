@@ -51,4 +51,11 @@ public class S11 extends Activity
 				    Typeface  typeFace2=Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");  
 				    myTextView2.setTypeface(typeFace2); 
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAdFB.destroy();
+		super.onDestroy();
+	}
 }

@@ -48,4 +48,11 @@ public class S2 extends Activity
 			    
 				
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAdFB.destroy();
+		super.onDestroy();
+	}
 }

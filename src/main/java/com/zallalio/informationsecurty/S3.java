@@ -58,8 +58,11 @@ public class S3 extends Activity
 			@Override
 			public void onAdLoaded(Ad ad) {
 				Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-				// The ad appears over this screen as soon as it loads, with no user action.
-				interstitialAdFB.show();
+				// The ad appears over this screen as soon as it loads, with no user
+				// action, unless the screen is already closing.
+				if (!isFinishing()) {
+					interstitialAdFB.show();
+				}
 			}
 
 			@Override
@@ -91,5 +94,12 @@ public class S3 extends Activity
 			    myTextView1.setTypeface(typeFace1);  
 			    
 				
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAdFB.destroy();
+		super.onDestroy();
 	}
 }

@@ -52,4 +52,11 @@ public class S4 extends Activity
 			    
 				
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAdFB.destroy();
+		super.onDestroy();
+	}
 }

@@ -59,8 +59,11 @@ public class S5 extends Activity
 			@Override
 			public void onAdLoaded(Ad ad) {
 				Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-				// The ad appears over this screen as soon as it loads, with no user action.
-				interstitialAdFB.show();
+				// The ad appears over this screen as soon as it loads, with no user
+				// action, unless the screen is already closing.
+				if (!isFinishing()) {
+					interstitialAdFB.show();
+				}
 			}
 
 			@Override
@@ -96,5 +99,12 @@ public class S5 extends Activity
 				    Typeface  typeFace2=Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");  
 				    myTextView2.setTypeface(typeFace2);  		    
 				
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAdFB.destroy();
+		super.onDestroy();
 	}
 }

@@ -38,4 +38,10 @@ public class S6 extends Activity
 		Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/font3.ttf");
 		myTextView1.setTypeface(typeFace1);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
