@@ -45,49 +45,49 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				if (position == 0) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S1.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 1) {
-					Intent _Intruduction = new Intent(	MainActivity.this,
+					Intent topicIntent = new Intent(	MainActivity.this,
 							S2.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 2) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S3.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 3) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S4.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 4) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S5.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 5) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S6.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 6) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S7.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 7) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S8.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 8) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S9.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 9) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S10.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 10) {
-					Intent _Intruduction = new Intent( MainActivity.this,
+					Intent topicIntent = new Intent( MainActivity.this,
 							S11.class);
-					startActivity(_Intruduction);
+					startActivity(topicIntent);
 				} else if (position == 11) {
 					// The last entry ("Share") sends plain text through whatever app the user
 					// picks.
